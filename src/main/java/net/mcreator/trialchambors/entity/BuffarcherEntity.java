@@ -1,0 +1,157 @@
+package net.mcreator.trialchambors.entity;
+
+import net.mcreator.trialchambors.init.TrialchamborsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.ClimbOnTopOfPowderSnowGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Same behaviour as ArchersusEntity except for faster, shorter-range shots, a larger size, the 7
+ * set below, and the second attribute.
+ */
+public class BuffarcherEntity extends Monster implements RangedAttackMob {
+	/**
+	 * The packet's contents are ignored; the type always comes from the BUFFARCHER entry.
+	 */
+	public BuffarcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TrialchamborsModEntities.BUFFARCHER.get(), world);
+	}
+
+	public BuffarcherEntity(EntityType<BuffarcherEntity> type, Level world) {
+		// Everything after super runs for both constructors, since the packet constructor
+		// delegates here.
+		super(type, world);
+		this.m_274367_(0.6f);
+		f_21364_ = 7;
+		m_21557_(false);
+		m_21530_();
+this.m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// Forge's spawning packet makes the client build this entity through the
+		// PlayMessages.SpawnEntity constructor.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// The first argument is the priority, and lower numbers win when goals conflict; each
+		// selector numbers its own goals.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.5));
+		this.f_21345_.m_25352_(5, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
+		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+		// Priority 1 puts it ahead of the rest of this list. 10 ticks between shots is 0.5 s at 20
+		// ticks per second, against 0.75 s for ArchersusEntity, and the radius is 7 instead of 10.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 10, 7) {
+			// Continues under exactly the condition that starts it.
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * Always false, whatever the distance.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
+	 * Super runs first for the normal drops, then one extra stack follows regardless of looting.
+	 */
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(Items.f_151049_));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		Arrow entityarrow = new Arrow(this.m_9236_(), this);
+		// The aim height is 1.1 below target.m_20186_() + target.m_20192_(); d1 and d3 are the
+		// horizontal offsets.
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		// Raises the aim by 0.2 per horizontal block: 10 blocks away gives 2.0 extra. 1.6 is the
+		// launch speed and 12.0 is the spread.
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
+				(float) 1.6, (float) (12.0f));
+		this.m_9236_().m_7967_(entityarrow);
+	}	
+
+
+
+	/**
+	 * Applies to every pose. The 1.5F matches BuffarcherRenderer's draw scale so that the box fits
+	 * the model, so change both together.
+	 */
+	@Override
+  public EntityDimensions m_6972_(Pose pPose) {
+      return super.m_6972_(pPose).m_20388_(1.5F);
+  }
+
+
+
+
+
+
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Identical to ArchersusEntity except for the second value, 20 instead of 10.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
+		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+		builder = builder.m_22268_(Attributes.f_22281_, (double) 0);
+		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		return builder;
+	}
+}
