@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -22,7 +21,7 @@ public abstract class EntityRenderersEvent {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			providers.put(entityType, provider);

@@ -18,7 +18,7 @@ public class Arrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 
-	/** Sets the motion to the direction, normalised, times the velocity; the spread is left out. */
+	/** The spread is left out. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 
 public class AttributeSupplier {
-	/** The supplier put for each entity type, as Forge's EntityAttributeCreationEvent leaves them. */
+	/** What EntityAttributeCreationEvent put for each type. */
 	public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 	private final Map<Attributes, Double> values;
 
