@@ -67,9 +67,9 @@ this.m_6210_();
 		super.m_8099_();
 		// The first argument is the priority, and lower numbers win when goals conflict; each
 		// selector numbers its own goals.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(5, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));

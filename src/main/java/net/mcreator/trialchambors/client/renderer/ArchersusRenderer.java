@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ArchersusRenderer extends MobRenderer<ArchersusEntity, Modelsus<ArchersusEntity>> {
 	public ArchersusRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius; with no scale override, Modelsus is drawn at its base size.
-		super(context, new Modelsus(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

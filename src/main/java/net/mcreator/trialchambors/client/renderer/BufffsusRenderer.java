@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BufffsusRenderer extends MobRenderer<BufffsusEntity, Modelsus<BufffsusEntity>> {
 	public BufffsusRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsus(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override	

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BuffsusRenderer extends MobRenderer<BuffsusEntity, Modelsus<BuffsusEntity>> {
 	public BuffsusRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsus(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override	

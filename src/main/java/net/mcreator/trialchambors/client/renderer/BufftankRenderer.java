@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BufftankRenderer extends MobRenderer<BufftankEntity, Modelsus<BufftankEntity>> {
 	public BufftankRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsus(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override	

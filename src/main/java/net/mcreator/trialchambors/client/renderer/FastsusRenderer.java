@@ -10,7 +10,7 @@ public class FastsusRenderer extends MobRenderer<FastsusEntity, Modelsus<Fastsus
 	public FastsusRenderer(EntityRendererProvider.Context context) {
 		// No scale override, so Modelsus is drawn at base size; BufffsusRenderer enlarges this
 		// same look by 1.7.
-		super(context, new Modelsus(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

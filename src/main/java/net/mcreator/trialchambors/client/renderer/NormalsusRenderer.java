@@ -10,7 +10,7 @@ public class NormalsusRenderer extends MobRenderer<NormalsusEntity, Modelsus<Nor
 	public NormalsusRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius. With no scale override, this is the base size that
 		// BuffnsusRenderer enlarges by 1.5.
-		super(context, new Modelsus(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

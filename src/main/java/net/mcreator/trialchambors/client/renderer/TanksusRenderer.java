@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TanksusRenderer extends MobRenderer<TanksusEntity, Modelsus<TanksusEntity>> {
 	public TanksusRenderer(EntityRendererProvider.Context context) {
 		// No scale override; BufftankRenderer draws this same model and texture at twice the size.
-		super(context, new Modelsus(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
