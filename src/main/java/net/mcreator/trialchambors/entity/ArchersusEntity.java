@@ -70,7 +70,7 @@ public class ArchersusEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(5, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 1f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 		// It is added last but has priority 1, so it outranks everything else in this list. 1.25D
@@ -120,8 +120,8 @@ public class ArchersusEntity extends Monster implements RangedAttackMob {
 		// Raises the aim by 0.2 per block of horizontal distance to offset the arrow's drop. For
 		// example, d1 = 6 and d3 = 8 give 10 blocks and 2.0 extra. 1.6 is the launch speed and
 		// 12.0 is the spread.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
-				(float) 1.6, (float) (12.0f));
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3,
+				1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -133,11 +133,11 @@ public class ArchersusEntity extends Monster implements RangedAttackMob {
 		// Starts from the builder that Mob.m_21552_ returns; it differs from BuffarcherEntity only
 		// in the second value, 10 versus 20.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

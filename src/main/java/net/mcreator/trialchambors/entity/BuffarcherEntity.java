@@ -73,7 +73,7 @@ this.m_6210_();
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(5, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 1f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 		// Priority 1 puts it ahead of the rest of this list. 10 ticks between shots is 0.5 s at 20
@@ -119,8 +119,8 @@ this.m_6210_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Raises the aim by 0.2 per horizontal block: 10 blocks away gives 2.0 extra. 1.6 is the
 		// launch speed and 12.0 is the spread.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
-				(float) 1.6, (float) (12.0f));
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3,
+				1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}	
 
@@ -147,11 +147,11 @@ this.m_6210_();
 	public static AttributeSupplier.Builder createAttributes() {
 		// Identical to ArchersusEntity except for the second value, 20 instead of 10.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

@@ -69,7 +69,7 @@ public class FastsusEntity extends Monster {
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(6, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 1f));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}
