@@ -161,13 +161,13 @@ class TrialchamborsModTest {
 			if (level.entities.size() > 2 + shots.size()) {
 				shots.add(tick);
 				Arrow arrow = (Arrow) level.entities.get(level.entities.size() - 1);
-				double d0 = player.m_20186_() + player.m_20192_() - 1.1, d1 = x - mob.m_20185_(), d3 = z - mob.m_20189_();
-				double dy = d0 - arrow.m_20186_() + 0.2 * Math.sqrt(d1 * d1 + d3 * d3);
-				double length = Math.sqrt(d1 * d1 + dy * dy + d3 * d3) / 1.6;
+				double aimY = player.m_20186_() + player.m_20192_() - 1.1, dx = x - mob.m_20185_(), dz = z - mob.m_20189_();
+				double dy = aimY - arrow.m_20186_() + 0.2 * Math.sqrt(dx * dx + dz * dz);
+				double length = Math.sqrt(dx * dx + dy * dy + dz * dz) / 1.6;
 				Vec3 motion = arrow.m_20184_();
-				assertEquals(d1 / length, motion.f_82479_, 1e-6);
+				assertEquals(dx / length, motion.f_82479_, 1e-6);
 				assertEquals(dy / length, motion.f_82480_, 1e-6);
-				assertEquals(d3 / length, motion.f_82481_, 1e-6);
+				assertEquals(dz / length, motion.f_82481_, 1e-6);
 			}
 		}
 		return shots;

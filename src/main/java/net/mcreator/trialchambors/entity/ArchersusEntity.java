@@ -111,18 +111,18 @@ public class ArchersusEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		Arrow entityarrow = new Arrow(this.m_9236_(), this);
-		// The aim height is 1.1 below target.m_20186_() + target.m_20192_(). d1 and d3 are the
+		Arrow arrow = new Arrow(this.m_9236_(), this);
+		// The aim height is 1.1 below target.m_20186_() + target.m_20192_(). dx and dz are the
 		// horizontal offsets from this mob.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance to offset the arrow's drop. For
-		// example, d1 = 6 and d3 = 8 give 10 blocks and 2.0 extra. 1.6 is the launch speed and
+		// example, dx = 6 and dz = 8 give 10 blocks and 2.0 extra. 1.6 is the launch speed and
 		// 12.0 is the spread.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3,
+		arrow.m_6686_(dx, aimY - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz,
 				1.6f, 12.0f);
-		this.m_9236_().m_7967_(entityarrow);
+		this.m_9236_().m_7967_(arrow);
 	}
 
 
