@@ -125,7 +125,6 @@ public class ArchersusEntity extends Monster implements RangedAttackMob {
 		this.m_9236_().m_7967_(arrow);
 	}
 
-
 	public static void init() {
 	}
 

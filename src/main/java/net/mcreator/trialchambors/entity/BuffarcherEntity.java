@@ -52,7 +52,7 @@ public class BuffarcherEntity extends Monster implements RangedAttackMob {
 		f_21364_ = 7;
 		m_21557_(false);
 		m_21530_();
-this.m_6210_();
+		this.m_6210_();
 	}
 
 	@Override
@@ -122,24 +122,16 @@ this.m_6210_();
 		arrow.m_6686_(dx, aimY - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz,
 				1.6f, 12.0f);
 		this.m_9236_().m_7967_(arrow);
-	}	
-
-
+	}
 
 	/**
 	 * Applies to every pose. The 1.5F matches BuffarcherRenderer's draw scale so that the box fits
 	 * the model, so change both together.
 	 */
 	@Override
-  public EntityDimensions m_6972_(Pose pPose) {
-      return super.m_6972_(pPose).m_20388_(1.5F);
-  }
-
-
-
-
-
-
+	public EntityDimensions m_6972_(Pose pPose) {
+		return super.m_6972_(pPose).m_20388_(1.5F);
+	}
 
 	public static void init() {
 	}

@@ -13,13 +13,13 @@ public class BuffbuffsusRenderer extends MobRenderer<BuffbuffsusEntity, Modelsus
 		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override	
-		protected void m_7546_(BuffbuffsusEntity entity, PoseStack poseStack, float f) {
+	@Override
+	protected void m_7546_(BuffbuffsusEntity entity, PoseStack poseStack, float f) {
 		// Equal factors on every axis keep proportions; 3.5F draws the shared Modelsus three and a
 		// half times its base size.
 		poseStack.m_85841_(3.5F, 3.5F, 3.5F);
-		}
-		
+	}
+
 	@Override
 	public ResourceLocation m_5478_(BuffbuffsusEntity entity) {
 		// Same texture as BuffsusRenderer, which draws the model at 2F.

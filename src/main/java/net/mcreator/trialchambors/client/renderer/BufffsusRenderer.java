@@ -13,12 +13,12 @@ public class BufffsusRenderer extends MobRenderer<BufffsusEntity, Modelsus<Bufff
 		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override	
-		protected void m_7546_(BufffsusEntity entity, PoseStack poseStack, float f) {
+	@Override
+	protected void m_7546_(BufffsusEntity entity, PoseStack poseStack, float f) {
 		// A uniform 1.7F keeps proportions and draws the model 70% larger than FastsusRenderer
 		// does.
 		poseStack.m_85841_(1.7F, 1.7F, 1.7F);
-		}
+	}
 
 	@Override
 	public ResourceLocation m_5478_(BufffsusEntity entity) {

@@ -13,13 +13,13 @@ public class BufftankRenderer extends MobRenderer<BufftankEntity, Modelsus<Bufft
 		super(context, new Modelsus<>(context.m_174023_(Modelsus.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override	
-		protected void m_7546_(BufftankEntity entity, PoseStack poseStack, float f) {
+	@Override
+	protected void m_7546_(BufftankEntity entity, PoseStack poseStack, float f) {
 		// A uniform 2.0F doubles the drawn size. TanksusRenderer shares the model and texture, so
 		// this scale is the only visual difference.
 		poseStack.m_85841_(2.0F, 2.0F, 2.0F);
 	}
-	
+
 	@Override
 	public ResourceLocation m_5478_(BufftankEntity entity) {
 		return new ResourceLocation("trialchambors:textures/entities/sus.4png.png");
